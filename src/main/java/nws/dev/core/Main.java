@@ -1,0 +1,10 @@
+package nws.dev.core;
+
+public class Main {
+    public static void main(String[] args) {
+    }
+
+    public static void run() {
+
+    }
+}
